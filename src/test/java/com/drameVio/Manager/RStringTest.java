@@ -2,7 +2,6 @@ package com.drameVio.Manager;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
-import static org.junit.Assert.assertTrue;
 
 import java.lang.reflect.Field;
 import java.lang.reflect.Modifier;
@@ -22,7 +21,6 @@ public class RStringTest {
             assertEquals(f.getName() + " type", 0x0d, (id >>> 16) & 0xff);
             assertNull(f.getName() + " shares its entry", byEntry.put(id & 0xffff, f.getName()));
         }
-        assertTrue(byEntry.size() > 0);
         assertEquals(0x7f0d001f, R$string.app_name);
     }
 }
