@@ -4,7 +4,6 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 
 import java.lang.reflect.Field;
-import java.lang.reflect.Modifier;
 import java.util.HashMap;
 import java.util.Map;
 import org.junit.Test;
@@ -15,7 +14,6 @@ public class RStringTest {
     public void everyIdHasStringTypeInAppPackageAndItsOwnEntry() throws Exception {
         Map<Integer, String> byEntry = new HashMap<>();
         for (Field f : R$string.class.getDeclaredFields()) {
-            if (!Modifier.isStatic(f.getModifiers())) continue;
             int id = f.getInt(null);
             assertEquals(f.getName() + " package", 0x7f, id >>> 24);
             assertEquals(f.getName() + " type", 0x0d, (id >>> 16) & 0xff);
